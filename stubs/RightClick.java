@@ -1,9 +1,11 @@
 // Stands in for the game: a player right-clicks a block with the item.
-import java.lang.reflect.Field;
 import mod.herobrinsrevenge.init.HrModItems;
 import mod.herobrinsrevenge.procedures.HerobrineArmorRightClickedOnBlockProcedure;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+
+import java.lang.reflect.Field;
 
 public class RightClick {
 	public static void main(String[] args) throws Exception {
