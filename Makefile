@@ -1,5 +1,5 @@
-R=javac -d out `find src/main/java stubs -name "*.java"` && java -cp out RightClick
+RUN=javac -d out `find src/main/java stubs -name "*.java"` && java -cp out RightClick
 run:
-	$(R)
+	$(RUN)
 test:
-	$(R) | diff - src/test/expected
+	$(RUN) | diff - src/test/expected
